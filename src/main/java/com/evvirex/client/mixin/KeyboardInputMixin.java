@@ -15,13 +15,11 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 @Mixin(class_743.class)
 public class KeyboardInputMixin {
     /**
-     * Redirects the key-pressed checks inside "method_3129" of "class_743".
-     * While the w-tap timer runs, these keys read as released.
+     * Redirects the forward key's pressed check inside "method_3129" of "class_743".
+     * While the w-tap timer runs, it reads as released.
      */
-    @Redirect(method = "method_3129", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_304;method_1434()Z"))
+    @Redirect(method = "method_3129", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_304;method_1434()Z", ordinal = 0))
     private boolean autoWTap$forwardKey(class_304 key) {
-        // This applies to every method_1434 call in method_3129, not only one key, while the
-        // shared timer is positive.
         if (AutoWTapClient.wTapTimer > 0) {
             return false;
         }
