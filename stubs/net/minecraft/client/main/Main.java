@@ -17,8 +17,9 @@ public class Main {
         new AutoWTapClient().onInitializeClient();
         class_310 client = new class_310();
         client.field_1724 = new class_746();
+        client.field_1690.field_1894.held = true;
+        client.field_1690.field_1894.method_23481(true);
         for (int tick = 0; tick < 10; tick++) {
-            client.field_1690.field_1894.method_23481(true);
             if (List.of(args).contains("" + tick)) {
                 AttackEntityCallback.EVENT.invoker().interact(client.field_1724, null, null, null, null);
             }

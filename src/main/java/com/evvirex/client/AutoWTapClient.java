@@ -8,6 +8,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.minecraft.class_1269;
+import net.minecraft.class_304;
 
 @Environment(EnvType.CLIENT)
 public class AutoWTapClient implements ClientModInitializer {
@@ -29,6 +30,7 @@ public class AutoWTapClient implements ClientModInitializer {
                 client.field_1690.field_1894.method_23481(false);
                 AutoWTap.LOGGER.info("W Released");
                 wTapTimer--;
+                if (wTapTimer == 0) class_304.method_1424();
             }
         });
 
